@@ -14,10 +14,8 @@ public final class ValueSupplier implements ValueFactory {
         this.owner = owner;
     }
 
-    @Override // unnamed.ValueFactory
+    @Override
     public final Object invoke() {
-        int kind = this.kind;
-        DescriptorContainer owner = this.owner;
         switch (kind) {
             case 0:
                 return owner.resolve(DescriptorKind.PRIMARY, NameFilter.ALL);
