@@ -11,7 +11,6 @@ public final class WebViewMessageBridge {
 
     @JavascriptInterface
     public void postMessage(final String _msg) {
-        final BridgedWebView webView = this.webView;
         if (!webView.getMessagingEnabled()) {
             DebugLog.log("RNCWebViewBridge", "ReactNativeWebView.postMessage method was called but messaging is disabled. Pass an onMessage handler to the WebView.");
             return;
